@@ -8,9 +8,7 @@ internal object FahrplanEnabled : () -> Boolean {
     // A startup file always enables Fahrplan; otherwise an unset property falls back to the
     // internal default.
     return if (TracingConfigProperties.fahrplanStartupFile == null) {
-      val isEnabled = fleetProperty("fleet.diagnostic.fahrplan.enabled", null)
-      val enabled = isEnabled?.toBoolean() ?: isFleetInternalDefaultValue()
-      enabled
+      fleetProperty("fleet.diagnostic.fahrplan.enabled", null)?.toBoolean() ?: isFleetInternalDefaultValue()
     } else {
       true
     }
